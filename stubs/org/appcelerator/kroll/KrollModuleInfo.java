@@ -1,0 +1,12 @@
+package org.appcelerator.kroll;
+
+/** Stand-in for the Titanium SDK's module metadata: it keeps the id alone. */
+public class KrollModuleInfo
+{
+    public final String id;
+
+    public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright)
+    {
+        this.id = id;
+    }
+}
